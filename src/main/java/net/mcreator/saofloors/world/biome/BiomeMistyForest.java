@@ -1,0 +1,89 @@
+package net.mcreator.saofloors.world.biome;
+
+import java.util.Random;
+
+import net.mcreator.saofloors.ElementsSAOFloors;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraft.world.gen.feature.WorldGenMegaPineTree;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSAOFloors.ModElement.Tag
+public class BiomeMistyForest extends ElementsSAOFloors.ModElement {
+	@GameRegistry.ObjectHolder("saofloors:mistyforest")
+	public static final BiomeGenCustom biome = null;
+
+	public BiomeMistyForest(ElementsSAOFloors instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Misty Forest").func_185395_b(0.8f).func_185398_c(0.1f).func_185402_a(-14329397).func_185400_d(0.2f).func_185410_a(0.5f));
+			// Must match the holder string saofloors:mistyforest, or the holder above stays null.
+			setRegistryName("mistyforest");
+			// Both blocks are Blocks.field_150346_d and differ only in the variant number, 2
+			// against 0.
+			field_76752_A = Blocks.field_150346_d.func_176203_a((int) (2));
+			field_76753_B = Blocks.field_150346_d.func_176203_a((int) (0));
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = (int) 20;
+			this.field_76760_I.field_76802_A = (int) 4;
+			this.field_76760_I.field_76803_B = (int) 4;
+			this.field_76760_I.field_76804_C = (int) 0;
+			this.field_76760_I.field_76798_D = (int) 0;
+			this.field_76760_I.field_76807_J = (int) 0;
+			this.field_76760_I.field_76799_E = (int) 0;
+			this.field_76760_I.field_76800_F = (int) 0;
+			this.field_76760_I.field_76805_H = (int) 0;
+			this.field_76760_I.field_76801_G = (int) 0;
+			// Lists are emptied first, so field_76762_K ends with just the one entry below.
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, (int) 40, (int) 1, (int) 5));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			// This is the same constant for every pos, so the result never varies with position.
+			return -16751002;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -16751002;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return -5916161;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			// Builds a new generator on every call and ignores rand, so every tree this supplies
+			// is a WorldGenMegaPineTree.
+			return new WorldGenMegaPineTree(false, true);
+		}
+	}
+}
