@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2.
+package net.minecraft.entity.passive;
+
+public class EntityCow extends EntityAnimal {
+}
