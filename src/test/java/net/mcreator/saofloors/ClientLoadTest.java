@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import net.mcreator.saofloors.creativetab.TabSAOFloors;
 import net.minecraft.block.Block;
+import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -56,10 +57,13 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void clientLoadRegistersBiomesObjDomainAndTab() {
+	public void clientLoadRegistersBiomesObjDomainAndTab() throws Exception {
 		String[] names = {"Grasslands", "Savanalands", "Misty Forest", "Trials Lake", "Ruins"};
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < 5; i++) {
 			assertEquals(names[i], ((Biome) get(2, BIOMES[i])).func_185359_l());
+			for (Biome.SpawnListEntry entry : ((Biome) get(2, BIOMES[i])).field_76762_K)
+				assertTrue(entry.field_76300_b.newInstance() instanceof EntityAnimal);
+		}
 		assertTrue(BiomeDictionary.hasType((Biome) get(2, "grasslands"), BiomeDictionary.Type.PLAINS));
 		assertEquals("[saofloors]", OBJLoader.INSTANCE.enabledDomains.toString());
 		assertEquals("saofloors:floor1portalblock", TabSAOFloors.tab.func_78016_d().func_77973_b().getRegistryName().toString());

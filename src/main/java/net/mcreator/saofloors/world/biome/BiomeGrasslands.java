@@ -3,7 +3,7 @@ package net.mcreator.saofloors.world.biome;
 import java.util.Random;
 
 import net.mcreator.saofloors.ElementsSAOFloors;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -61,7 +61,7 @@ public class BiomeGrasslands extends ElementsSAOFloors.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// The arguments are weight 40 and a group size of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) 40, (int) 1, (int) 5));
 		}
 
 		@Override

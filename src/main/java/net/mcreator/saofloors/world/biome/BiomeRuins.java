@@ -56,8 +56,8 @@ public class BiomeRuins extends ElementsSAOFloors.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 40, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 40, (int) 1, (int) 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.12.2.
 package net.minecraft.entity.passive;
 
-public class EntityAnimal {
+public abstract class EntityAnimal {
 }

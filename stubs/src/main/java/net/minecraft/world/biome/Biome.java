@@ -15,7 +15,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final String name;
 	public IBlockState field_76752_A, field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	protected List<SpawnListEntry> field_76761_J = new ArrayList<>(), field_76762_K = new ArrayList<>(), field_76755_L = new ArrayList<>(), field_82914_M = new ArrayList<>();
+	public List<SpawnListEntry> field_76761_J = new ArrayList<>(), field_76762_K = new ArrayList<>(), field_76755_L = new ArrayList<>(), field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
 		name = properties.name;
@@ -70,7 +70,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class SpawnListEntry {
+		public final Class<?> field_76300_b;
+
 		public SpawnListEntry(Class<?> entityClass, int weight, int minGroupCount, int maxGroupCount) {
+			field_76300_b = entityClass;
 		}
 	}
 }

@@ -30,6 +30,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
+import sun.misc.Unsafe;
 
 public class Loader {
 	public static String activeModId;
@@ -81,10 +82,9 @@ public class Loader {
 
 	/** Field.set refuses static finals; Unsafe sets them once their class is initialized. */
 	private static void fillObjectHolders(List<Class<?>> classes) throws ReflectiveOperationException {
-		Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);
-		Object unsafe = field.get(null);
-		Class<?> unsafeType = unsafe.getClass();
+		Unsafe unsafe = (Unsafe) field.get(null);
 		for (Class<?> type : classes)
 			for (Field holder : type.getDeclaredFields())
 				if (holder.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
@@ -92,7 +92,7 @@ public class Loader {
 					for (IForgeRegistry<?> registry : REGISTRIES) {
 						Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 						if (holder.getType().isInstance(value))
-							unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, holder), unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, holder), value);
+							unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
 					}
 				}
 	}
