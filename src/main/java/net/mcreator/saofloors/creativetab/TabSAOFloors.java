@@ -23,7 +23,7 @@ public class TabSAOFloors extends ElementsSAOFloors.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses BlockFloor1PortalBlock.block, which must be filled before the
 				// client asks for it.
-				return new ItemStack(BlockFloor1PortalBlock.block, (int) (1));
+				return new ItemStack(BlockFloor1PortalBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -39,25 +39,25 @@ public class BiomeMistyForest extends ElementsSAOFloors.ModElement {
 			setRegistryName("mistyforest");
 			// Both blocks are Blocks.field_150346_d and differ only in the variant number, 2
 			// against 0.
-			field_76752_A = Blocks.field_150346_d.func_176203_a((int) (2));
-			field_76753_B = Blocks.field_150346_d.func_176203_a((int) (0));
+			field_76752_A = Blocks.field_150346_d.func_176203_a(2);
+			field_76753_B = Blocks.field_150346_d.func_176203_a(0);
 			this.field_76760_I.field_76808_K = true;
-			this.field_76760_I.field_76832_z = (int) 20;
-			this.field_76760_I.field_76802_A = (int) 4;
-			this.field_76760_I.field_76803_B = (int) 4;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76807_J = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
-			this.field_76760_I.field_76801_G = (int) 0;
+			this.field_76760_I.field_76832_z = 20;
+			this.field_76760_I.field_76802_A = 4;
+			this.field_76760_I.field_76803_B = 4;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// Lists are emptied first, so field_76762_K ends with just the one entry below.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -38,26 +38,26 @@ public class BiomeRuins extends ElementsSAOFloors.ModElement {
 			// Must match the holder string saofloors:ruins, or the holder above stays null.
 			setRegistryName("ruins");
 			field_76752_A = Blocks.field_150349_c.func_176223_P();
-			field_76753_B = Blocks.field_150346_d.func_176203_a((int) (0));
+			field_76753_B = Blocks.field_150346_d.func_176203_a(0);
 			// This is false here where the other biomes set true, and every count below is 0.
 			this.field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = (int) 0;
-			this.field_76760_I.field_76802_A = (int) 0;
-			this.field_76760_I.field_76803_B = (int) 0;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76807_J = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
-			this.field_76760_I.field_76801_G = (int) 0;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// The lists are emptied before the two adds, so no entries from the base Biome remain.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 40, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
