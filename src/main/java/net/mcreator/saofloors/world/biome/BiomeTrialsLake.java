@@ -1,7 +1,6 @@
 package net.mcreator.saofloors.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.saofloors.ElementsSAOFloors;
 import net.minecraft.init.Blocks;
@@ -28,7 +27,7 @@ public class BiomeTrialsLake extends ElementsSAOFloors.ModElement {
 	public void initElements() {
 		// The supplier defers building the biome until the collected suppliers are invoked, not
 		// when this element is set up.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
@@ -58,9 +57,9 @@ public class BiomeTrialsLake extends ElementsSAOFloors.ModElement {
 			this.field_76760_I.field_76801_G = 0;
 			// no spawn entries
 			this.field_76761_J.clear();
-			(this.field_76762_K).clear();
-			(this.field_76755_L).clear();
-			(this.field_82914_M).clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
 		}
 
 		@Override
